@@ -1,0 +1,22 @@
+package net.mcreator.monstrousmayhem.entity;
+
+import net.mcreator.monstrousmayhem.init.MonstrousMayhemModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AstropodEntity extends AnimatedPathfinderMob {
+	public AstropodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MonstrousMayhemModEntities.ASTROPOD.get(), world);
+	}
+
+	public AstropodEntity(EntityType<AstropodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "astropod");
+	}
+}

@@ -1,0 +1,3 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.model.data;
+public record EntityModelData(float netHeadYaw, float headPitch) {}
