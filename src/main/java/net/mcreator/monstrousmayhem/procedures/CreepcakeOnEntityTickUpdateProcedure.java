@@ -112,7 +112,7 @@ public class CreepcakeOnEntityTickUpdateProcedure {
 											if (freshCreepcake instanceof CreepcakeEntity _creepAnim1) {
 												// Resets the animation so the new creepcake does not
 												// start in "explode".
-												_creepAnim1.setAnimation("");
+												_creepAnim1.setAnimation("empty");
 											}
 											_level.m_7967_(freshCreepcake);
 										}
@@ -131,7 +131,7 @@ public class CreepcakeOnEntityTickUpdateProcedure {
 						if (!entity.m_9236_().m_5776_())
 							_livEnt.m_21195_((MobEffect) MonstrousMayhemModMobEffects.FUSE.get());
 						if (entity instanceof CreepcakeEntity) {
-							((CreepcakeEntity) entity).setAnimation("");
+							((CreepcakeEntity) entity).setAnimation("empty");
 						}
 					}
 				}
