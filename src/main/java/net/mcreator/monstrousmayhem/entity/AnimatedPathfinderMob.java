@@ -1,5 +1,7 @@
 package net.mcreator.monstrousmayhem.entity;
 
+import java.util.function.Supplier;
+
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -53,14 +55,19 @@ public abstract class AnimatedPathfinderMob extends PathfinderMob implements Geo
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
+	/** The "procedure" controller, the creepcake's too: plays animationprocedure until it is "empty". */
+	static AnimationController<GeoEntity> procedureController(GeoEntity animatable, Supplier<String> animationprocedure) {
+		return new AnimationController<>(animatable, "procedure", 4, event -> {
+			if (animationprocedure.get().equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure.get()));
+			return PlayState.CONTINUE;
+		});
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			if (animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			return PlayState.CONTINUE;
-		}));
+		data.add(procedureController(this, () -> animationprocedure));
 	}
 
 	@Override
