@@ -14,7 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -69,6 +69,7 @@ class MonstrousMayhemModTest {
 	void fuseHoldsInReachThenExplodesOnlyATamedOneComesBackAndLeavingCancels() {
 		var tamed = litByTargetHalfABlockAway(creepcake(2));
 		assertEquals(45, tamed.m_21124_(FUSE.get()).m_19557_());
+		assertTrue(tamed.m_21023_(MobEffects.f_19597_));
 		assertEquals("explode[sound minecraft:entity.creeper.primed at BlockPos[x=0, y=0, z=0]]", tamed.getSyncedAnimation() + level.log);
 		tamed.m_6593_(Component.m_237113_("Crumb"));
 		target.m_7678_(3, 0, 0, 0, 0);
