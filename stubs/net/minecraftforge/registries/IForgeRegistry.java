@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public class IForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public void register(ResourceLocation key, T value) { entries.put(key, value); }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }

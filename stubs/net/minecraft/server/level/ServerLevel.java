@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public final List<Entity> entities = new ArrayList<>(); // test hook
 	public boolean m_5776_() { return false; }

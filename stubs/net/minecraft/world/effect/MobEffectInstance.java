@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public interface Output { void m_246326_(Item item); }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public class Item {
 	public Item(Properties properties) {}
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public abstract class Level implements LevelAccessor {
 	public final List<String> log = new ArrayList<>(); // test hook
 	public abstract boolean m_5776_();

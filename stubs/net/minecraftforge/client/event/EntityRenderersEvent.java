@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.renderer.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, GeoEntityRenderer<?>> renderers = new LinkedHashMap<>(); // test hook

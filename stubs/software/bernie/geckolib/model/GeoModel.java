@@ -1,8 +1,7 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.model;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animation.AnimationProcessor;
-import software.bernie.geckolib.core.animation.AnimationState;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animation.*;
 public abstract class GeoModel<T> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 	public abstract ResourceLocation getModelResource(T animatable);

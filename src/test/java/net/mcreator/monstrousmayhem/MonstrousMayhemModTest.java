@@ -9,20 +9,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.monstrousmayhem.entity.*;
-import net.mcreator.monstrousmayhem.entity.model.FurberusModel;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
+import net.mcreator.monstrousmayhem.entity.model.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.constant.*;
+import software.bernie.geckolib.core.animatable.model.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.model.data.EntityModelData;
+import software.bernie.geckolib.model.data.*;
 
 class MonstrousMayhemModTest {
 	final ServerLevel level = new ServerLevel();

@@ -1,6 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 public class AnimationController<T> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;

@@ -1,7 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class AnimationState<T> {
 	private final AnimationController<T> controller;
 	private final Map<Class<?>, Object> data = new HashMap<>();

@@ -1,7 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }

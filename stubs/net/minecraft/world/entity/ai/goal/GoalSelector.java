@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>(); // test hook
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
