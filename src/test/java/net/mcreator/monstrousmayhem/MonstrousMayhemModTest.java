@@ -22,6 +22,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.constant.*;
 import software.bernie.geckolib.core.animatable.model.*;
 import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.model.data.*;
 
 class MonstrousMayhemModTest {
@@ -35,12 +36,20 @@ class MonstrousMayhemModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryIdAndEachTypesAttributesAndRendererWithItsModel() {
+	void loadingRegistersEveryIdAndEachTypesAttributesAndRendererWithItsModelAndResources() throws Exception {
 		Map.of(ENTITY_TYPES, 4L, ITEMS, 7L, Registries.f_279569_, 1L, MOB_EFFECTS, 1L, SOUND_EVENTS, 8L)
 				.forEach((registry, count) -> assertEquals(count, registry.getKeys().stream().filter(id -> id.namespace().equals("monstrous_mayhem")).count()));
 		assertEquals(RENDERERS.renderers.keySet(), ATTRIBUTES.attributes.keySet());
 		assertEquals(4, RENDERERS.renderers.size());
-		RENDERERS.renderers.forEach((type, renderer) -> assertEquals(type.m_20615_(level).getClass().getSimpleName().replace("Entity", "Model"), renderer.getGeoModel().getClass().getSimpleName()));
+		RENDERERS.renderers.forEach((type, renderer) -> {
+			Object entity = type.m_20615_(level);
+			var model = (GeoModel<Object>) renderer.getGeoModel();
+			assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), model.getClass().getSimpleName());
+			for (var id : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+				assertNotNull(getClass().getResource("/assets/monstrous_mayhem/" + id.path()), id.toString());
+		});
+		var sounds = new String(getClass().getResourceAsStream("/assets/monstrous_mayhem/sounds.json").readAllBytes());
+		SOUND_EVENTS.getKeys().stream().filter(id -> id.namespace().equals("monstrous_mayhem")).forEach(id -> assertTrue(sounds.contains('"' + id.path() + '"'), id.toString()));
 	}
 
 	CreepcakeEntity creepcake(int clicksByOwnerHoldingCake) {
