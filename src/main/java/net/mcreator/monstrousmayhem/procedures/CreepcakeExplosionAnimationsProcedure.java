@@ -2,7 +2,6 @@ package net.mcreator.monstrousmayhem.procedures;
 
 import net.mcreator.monstrousmayhem.entity.CreepcakeEntity;
 import net.mcreator.monstrousmayhem.init.MonstrousMayhemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,8 +11,8 @@ public class CreepcakeExplosionAnimationsProcedure {
 			return;
 		// Plays "explode" only while the FUSE effect is active; non-living entities and other
 		// entity types are left alone.
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) MonstrousMayhemModMobEffects.FUSE.get()) : false) && entity instanceof CreepcakeEntity) {
-			((CreepcakeEntity) entity).setAnimation("explode");
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MonstrousMayhemModMobEffects.FUSE.get()) && entity instanceof CreepcakeEntity _creepcake) {
+			_creepcake.setAnimation("explode");
 		}
 	}
 }

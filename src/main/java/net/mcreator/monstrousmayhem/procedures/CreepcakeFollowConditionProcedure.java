@@ -7,6 +7,6 @@ public class CreepcakeFollowConditionProcedure {
 		if (entity == null)
 			return false;
 		// Reads the persisted "follow" flag; a null entity never counts as following.
-		return (entity.getPersistentData().m_128471_("follow"));
+		return entity.getPersistentData().m_128471_("follow");
 	}
 }

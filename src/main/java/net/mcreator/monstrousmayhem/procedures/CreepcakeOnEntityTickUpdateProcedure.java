@@ -9,9 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +34,7 @@ public class CreepcakeOnEntityTickUpdateProcedure {
 			if (target != null && target.m_6084_()) {
 				if (entity instanceof LivingEntity _livEnt) {
 					// A present FUSE effect means the fuse was lit on an earlier tick.
-					MobEffectInstance fuseEffect = _livEnt.m_21124_((MobEffect) MonstrousMayhemModMobEffects.FUSE.get());
+					MobEffectInstance fuseEffect = _livEnt.m_21124_(MonstrousMayhemModMobEffects.FUSE.get());
 					boolean effectPrimed = fuseEffect != null;
 					// once primed, the target has to leave the wider box to cancel the fuse
 					AABB fuseDetection = new AABB(x -1, y -1, z -1, x +1, y +1, z +1);
@@ -50,19 +48,19 @@ public class CreepcakeOnEntityTickUpdateProcedure {
 						// while the target stays in range.
 						entity.m_20256_(new Vec3(0, 0, 0));
 						if (!entity.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, (int) 255, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 255, false, false));
 						if (!effectPrimed) {
 							if (!entity.m_9236_().m_5776_())
-								_livEnt.m_7292_(new MobEffectInstance((MobEffect) MonstrousMayhemModMobEffects.FUSE.get(), 45, 1, false, false));
+								_livEnt.m_7292_(new MobEffectInstance(MonstrousMayhemModMobEffects.FUSE.get(), 45, 1, false, false));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, (float) 1, (float) 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1, 1);
 								}
 							}
-							if (entity instanceof CreepcakeEntity) {
-								((CreepcakeEntity) entity).setAnimation("explode");
+							if (entity instanceof CreepcakeEntity _creepcake) {
+								_creepcake.setAnimation("explode");
 							}
-						} else if ((fuseEffect.m_19557_() <= 1)) {
+						} else if (fuseEffect.m_19557_() <= 1) {
 							// Tamed state, owner, name and mode flags are captured before the
 							// explosion, because the entity is discarded afterwards.
 							boolean isTamed = entity instanceof TamableAnimal _tamCreep && _tamCreep.m_21824_();
@@ -76,14 +74,14 @@ public class CreepcakeOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									// The explosion has strength 4 and runs only on the server.
-									_level.m_254849_(entity, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+									_level.m_254849_(entity, x, y, z, 4, Level.ExplosionInteraction.MOB);
 								}
 							}
 							// a tamed creepcake respawns after exploding, keeping its name, owner and mode
 							if (world instanceof ServerLevel _level) {
 								// An untamed creepcake is only removed, not respawned.
 								if (isTamed) {
-									EntityType<CreepcakeEntity> creepcakeType = (EntityType<CreepcakeEntity>) MonstrousMayhemModEntities.CREEPCAKE.get();
+									EntityType<CreepcakeEntity> creepcakeType = MonstrousMayhemModEntities.CREEPCAKE.get();
 									if (creepcakeType != null) {
 										Entity freshCreepcake = creepcakeType.m_20615_(_level);
 										if (freshCreepcake != null) {
@@ -129,9 +127,9 @@ public class CreepcakeOnEntityTickUpdateProcedure {
 						// The target has left the wider box, so the fuse is cancelled and the
 						// animation reset.
 						if (!entity.m_9236_().m_5776_())
-							_livEnt.m_21195_((MobEffect) MonstrousMayhemModMobEffects.FUSE.get());
-						if (entity instanceof CreepcakeEntity) {
-							((CreepcakeEntity) entity).setAnimation("empty");
+							_livEnt.m_21195_(MonstrousMayhemModMobEffects.FUSE.get());
+						if (entity instanceof CreepcakeEntity _creepcake) {
+							_creepcake.setAnimation("empty");
 						}
 					}
 				}

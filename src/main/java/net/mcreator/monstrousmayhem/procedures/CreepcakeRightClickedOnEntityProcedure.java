@@ -18,7 +18,7 @@ public class CreepcakeRightClickedOnEntityProcedure {
 			boolean follow = entity.getPersistentData().m_128471_("follow");
 			boolean sit = entity.getPersistentData().m_128471_("sit");
 			// cycles wander -> follow -> sit -> wander
-			if ((!wander && !follow && !sit))
+			if (!wander && !follow && !sit)
 				wander = true;
 			// With no flag set, the state counts as wander, so the first click selects follow; if
 			// several flags are set, wander wins.
@@ -27,8 +27,8 @@ public class CreepcakeRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128379_("wander", false);
 				entity.getPersistentData().m_128379_("follow", true);
 				entity.getPersistentData().m_128379_("sit", false);
-				((TamableAnimal) entity).m_21839_(false);
-				((TamableAnimal) entity).m_21573_().m_26573_();
+				_toTame.m_21839_(false);
+				_toTame.m_21573_().m_26573_();
 				// The chat message is sent only from the server side.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Creepcake is now following you!"), false);
@@ -36,16 +36,16 @@ public class CreepcakeRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128379_("wander", false);
 				entity.getPersistentData().m_128379_("follow", false);
 				entity.getPersistentData().m_128379_("sit", true);
-				((TamableAnimal) entity).m_21839_(true);
-				((TamableAnimal) entity).m_21573_().m_26573_();
+				_toTame.m_21839_(true);
+				_toTame.m_21573_().m_26573_();
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Creepcake is now sitting."), false);
 			} else if (sit) {
 				entity.getPersistentData().m_128379_("wander", true);
 				entity.getPersistentData().m_128379_("follow", false);
 				entity.getPersistentData().m_128379_("sit", false);
-				((TamableAnimal) entity).m_21839_(false);
-				((TamableAnimal) entity).m_21573_().m_26573_();
+				_toTame.m_21839_(false);
+				_toTame.m_21573_().m_26573_();
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Creepcake is now wandering freely."), false);
 			}
