@@ -14,7 +14,7 @@ public class WasteWormMandibleItem extends Item {
 	 * Returns the same 1.5 for every block state, so no block is treated differently.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 1.5F;
 	}
 }

@@ -37,13 +37,13 @@ public class CreepcakeOnEntityTickUpdateProcedure {
 					MobEffectInstance fuseEffect = _livEnt.m_21124_(MonstrousMayhemModMobEffects.FUSE.get());
 					boolean effectPrimed = fuseEffect != null;
 					// once primed, the target has to leave the wider box to cancel the fuse
-					AABB fuseDetection = new AABB(x -1, y -1, z -1, x +1, y +1, z +1);
+					AABB innerBox = new AABB(x -1, y -1, z -1, x +1, y +1, z +1);
 					// Both boxes are centred on x, y, z: the inner box is 2 blocks wide and lights
 					// the fuse, the outer is 7 wide (±3.5) and keeps it lit.
-					AABB fuseDetection2 = new AABB(x -3.5, y -3.5, z -3.5, x +3.5, y +3.5, z +3.5);
-					boolean mobColliding = fuseDetection.m_82381_(target.m_20191_());
-					boolean mobColliding2 = fuseDetection2.m_82381_(target.m_20191_());
-					if (effectPrimed ? mobColliding2 : mobColliding) {
+					AABB outerBox = new AABB(x -3.5, y -3.5, z -3.5, x +3.5, y +3.5, z +3.5);
+					boolean targetInInnerBox = innerBox.m_82381_(target.m_20191_());
+					boolean targetInOuterBox = outerBox.m_82381_(target.m_20191_());
+					if (effectPrimed ? targetInOuterBox : targetInInnerBox) {
 						// The zero vector and the 255-amplifier effect are reapplied every tick
 						// while the target stays in range.
 						entity.m_20256_(new Vec3(0, 0, 0));
@@ -107,10 +107,10 @@ public class CreepcakeOnEntityTickUpdateProcedure {
 												// so that mode and pose agree.
 												_newTamable.m_21839_(sitState);
 											}
-											if (freshCreepcake instanceof CreepcakeEntity _creepAnim1) {
+											if (freshCreepcake instanceof CreepcakeEntity _creepcake) {
 												// Resets the animation so the new creepcake does not
 												// start in "explode".
-												_creepAnim1.setAnimation("empty");
+												_creepcake.setAnimation("empty");
 											}
 											_level.m_7967_(freshCreepcake);
 										}

@@ -13,7 +13,7 @@ public class CreepcakeRightClickedOnEntityProcedure {
 			return;
 		// Only the owner of a tamed creepcake can change its mode; clicks from anyone else are
 		// ignored.
-		if (entity instanceof TamableAnimal _toTame && _toTame.m_21824_() && _toTame.m_21830_((LivingEntity) sourceentity)) {
+		if (entity instanceof TamableAnimal _tamable && _tamable.m_21824_() && _tamable.m_21830_((LivingEntity) sourceentity)) {
 			boolean wander = entity.getPersistentData().m_128471_("wander");
 			boolean follow = entity.getPersistentData().m_128471_("follow");
 			boolean sit = entity.getPersistentData().m_128471_("sit");
@@ -27,8 +27,8 @@ public class CreepcakeRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128379_("wander", false);
 				entity.getPersistentData().m_128379_("follow", true);
 				entity.getPersistentData().m_128379_("sit", false);
-				_toTame.m_21839_(false);
-				_toTame.m_21573_().m_26573_();
+				_tamable.m_21839_(false);
+				_tamable.m_21573_().m_26573_();
 				// The chat message is sent only from the server side.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Creepcake is now following you!"), false);
@@ -36,16 +36,16 @@ public class CreepcakeRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128379_("wander", false);
 				entity.getPersistentData().m_128379_("follow", false);
 				entity.getPersistentData().m_128379_("sit", true);
-				_toTame.m_21839_(true);
-				_toTame.m_21573_().m_26573_();
+				_tamable.m_21839_(true);
+				_tamable.m_21573_().m_26573_();
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Creepcake is now sitting."), false);
 			} else if (sit) {
 				entity.getPersistentData().m_128379_("wander", true);
 				entity.getPersistentData().m_128379_("follow", false);
 				entity.getPersistentData().m_128379_("sit", false);
-				_toTame.m_21839_(false);
-				_toTame.m_21573_().m_26573_();
+				_tamable.m_21839_(false);
+				_tamable.m_21573_().m_26573_();
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Creepcake is now wandering freely."), false);
 			}
